@@ -1,0 +1,13 @@
+package net.mcreator.moddetiti.item;
+
+import net.mcreator.moddetiti.init.ModDeTitiModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LingotedetitianioItem extends Item {
+	public LingotedetitianioItem() {
+		// This ingot is also the repair ingredient for the armor and pickaxe and the icon of the
+		// tab.
+		super(new Item.Properties().m_41491_(ModDeTitiModTabs.TAB_TITIANDTITIANIUM).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
