@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT }
+annotation class OnlyIn(val value: Dist)

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod
+
+object FMLJavaModLoadingContext {
+	val modEventBus = net.minecraftforge.eventbus.api.IEventBus()
+	@JvmStatic fun get() = this
+}
