@@ -21,6 +21,7 @@ data class ItemStack(val item: Item)
 class BlockItem(@JvmField val block: net.minecraft.world.level.block.Block, properties: Properties) : Item(properties)
 abstract class CreativeModeTab(label: String) {
 	abstract fun m_6976_(): ItemStack
+	open fun hasSearchBar() = true
 }
 interface Tier { fun m_6609_(): Int; fun m_6624_(): Float; fun m_6631_(): Float; fun m_6604_(): Int; fun m_6601_(): Int; fun m_6282_(): Ingredient }
 open class TieredItem(@JvmField val tier: Tier, properties: Properties) : Item(properties)

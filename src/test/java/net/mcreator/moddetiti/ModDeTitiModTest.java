@@ -29,8 +29,7 @@ class ModDeTitiModTest {
 	}
 
 	static boolean exists(Object id) {
-		var file = new ResourceLocation(id.toString());
-		return Host.class.getResource("/assets/" + file.getNamespace() + "/" + file.getPath()) != null;
+		return Host.class.getResource("/assets/" + id.toString().replace(':', '/')) != null;
 	}
 
 	static String ids(Map<ResourceLocation, ?> registry) {
@@ -58,7 +57,7 @@ class ModDeTitiModTest {
 	@Test
 	void tabShowsTheIngotAndHoldsEveryItem() {
 		var tab = ModDeTitiModTabs.TAB_TITIANDTITIANIUM;
-		assertEquals(INGOT, tab.m_6976_());
+		assertEquals(List.of(INGOT, false), List.of(tab.m_6976_(), tab.hasSearchBar()));
 		ITEMS.entries.values().forEach(item -> assertSame(tab, item.properties.category));
 	}
 
