@@ -10,6 +10,6 @@ class Registry<T> {
 	@JvmField val entries = HashMap<ResourceLocation, T>()
 	companion object {
 		@JvmField val f_122861_ = Registry<RuleTestType<*>>()
-		@JvmStatic fun <V, T : V> m_122965_(registry: Registry<V>, id: ResourceLocation, value: T) { registry.entries[id] = value }
+		@JvmStatic fun <V, T : V> m_122965_(registry: Registry<V>, id: ResourceLocation, value: T) = value.also { registry.entries[id] = it }
 	}
 }
