@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TitiRenderer extends MobRenderer<TitiEntity, Modelcustom_model<TitiEntity>> {
 	public TitiRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
